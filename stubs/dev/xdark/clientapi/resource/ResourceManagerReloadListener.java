@@ -1,0 +1,5 @@
+// Stand-in for the client API's ResourceManagerReloadListener: a resource reload listener.
+package dev.xdark.clientapi.resource;
+
+public interface ResourceManagerReloadListener {
+}
