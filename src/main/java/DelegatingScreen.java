@@ -124,32 +124,29 @@ public final class DelegatingScreen extends cdfauDD {
 
 	@Override
 	public void handleMouseInput() {
-		// Any value other than DEFAULT is cast to ScreenMouseInputHandler here.
 		UIHandler handler = mouseInputHandler;
 		if (handler == DEFAULT)
 			super.handleMouseInput();
-		else
+		else if (handler != null)
 			((ScreenMouseInputHandler) handler).handleInput((Screen) YTjawQU.OMzFoJy(this));
 	}
 
 	@Override
 	protected void mouseReleased(int x, int y, int m) {
-		// Any value other than DEFAULT is cast to ScreenMouseReleasedHandler.
 		UIHandler handler = mouseReleasedHandler;
 		if (handler == DEFAULT)
 			super.mouseReleased(x, y, m);
-		else
+		else if (handler != null)
 			((ScreenMouseReleasedHandler) handler).mouseReleased((Screen) YTjawQU.OMzFoJy(this), x, y, m);
 	}
 
 	@Override
 	public void UVFqTQb(vVQYqlk mc, int w, int h) {
-		// Any value other than DEFAULT is cast to ScreenResizeHandler; the game instance is mapped
-		// to the API Minecraft too.
+		// The game instance is mapped to the API Minecraft too.
 		UIHandler handler = resizeHandler;
 		if (handler == DEFAULT)
 			super.UVFqTQb(mc, w, h);
-		else
+		else if (handler != null)
 			((ScreenResizeHandler) handler).resize((Screen) YTjawQU.OMzFoJy(this), (Minecraft) YTjawQU.OMzFoJy(mc), w, h);
 	}
 

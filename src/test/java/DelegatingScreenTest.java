@@ -45,4 +45,24 @@ class DelegatingScreenTest {
 		assertEquals(480, screen.height);
 		assertFalse(screen.OMzFoJy(new cDlqlMS()));
 	}
+
+	@Test
+	void screenWithoutHandlersTakesEveryEvent() {
+		DelegatingScreen screen = screen(null, null, null);
+		screen.OMzFoJy(new ImOHBcS());
+		screen.confirmClicked(true, 1);
+		screen.IvwCEOu();
+		screen.drawScreen(1, 2, 0.5F);
+		screen.ZRXGYWr();
+		screen.handleKeyboardInput();
+		screen.keyTyped('a', 30);
+		screen.mouseClicked(1, 2, 0);
+		screen.mouseClickMove(1, 2, 0, 5L);
+		screen.handleMouseInput();
+		screen.mouseReleased(1, 2, 0);
+		screen.UVFqTQb(new vVQYqlk(), 640, 480);
+		screen.setText("text", true);
+		screen.lwIiqXh();
+		assertFalse(screen.OMzFoJy(new cDlqlMS()));
+	}
 }
