@@ -6,7 +6,6 @@ import dev.xdark.clientapi.gui.ScreenMouseInputHandler;
 import dev.xdark.clientapi.gui.ScreenMouseReleasedHandler;
 import dev.xdark.clientapi.gui.ScreenTextClickHandler;
 import dev.xdark.clientapi.item.ItemFood;
-import dev.xdark.clientapi.resource.ReloadableResourceManager;
 import dev.xdark.clientapi.resource.ResourceManagerReloadListener;
 import dev.xdark.clientapi.world.GameMode;
 
@@ -70,14 +69,13 @@ public final class Example {
 
 		System.out.println("== resource manager");
 		TgmxlQS manager = new TgmxlQS();
-		ReloadableResourceManager resources = manager;
 		Listener first = new Listener("first");
 		Listener second = new Listener("second");
-		resources.registerReloadListener(first);
+		manager.registerReloadListener(first);
 		System.out.println("after registering first: " + manager.listeners);
-		resources.registerReloadListener(second);
+		manager.registerReloadListener(second);
 		System.out.println("after registering second: " + manager.listeners);
-		resources.unregisterReloadListener(first);
+		manager.unregisterReloadListener(first);
 		System.out.println("after unregistering first: " + manager.listeners);
 
 		System.out.println("== inner element");

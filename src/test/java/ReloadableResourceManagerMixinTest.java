@@ -2,7 +2,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.List;
 
-import dev.xdark.clientapi.resource.ReloadableResourceManager;
 import dev.xdark.clientapi.resource.ResourceManagerReloadListener;
 import org.junit.jupiter.api.Test;
 
@@ -13,13 +12,12 @@ class ReloadableResourceManagerMixinTest {
 	@Test
 	void listenerIsAmongTheManagersListenersUntilUnregistered() {
 		TgmxlQS manager = new TgmxlQS();
-		ReloadableResourceManager api = manager;
 		Listener first = new Listener();
 		Listener second = new Listener();
-		api.registerReloadListener(first);
-		api.registerReloadListener(second);
+		manager.registerReloadListener(first);
+		manager.registerReloadListener(second);
 		assertEquals(List.of(first, second), manager.listeners);
-		api.unregisterReloadListener(first);
+		manager.unregisterReloadListener(first);
 		assertEquals(List.of(second), manager.listeners);
 	}
 }
